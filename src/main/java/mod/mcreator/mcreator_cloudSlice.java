@@ -1,0 +1,143 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+
+import java.util.Random;
+
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemFood;
+import net.minecraft.item.ItemStack;
+import net.minecraft.potion.PotionEffect;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.util.ChatComponentText;
+import net.minecraft.world.World;
+
+/**
+ * Holds the Cloud Piece food item. The static block reassigns the field with the result of the
+ * chained setters, then registers it under 427.
+ */
+public class mcreator_cloudSlice {
+
+	public void load()  
+    {
+	
+	
+	
+	}
+	
+	
+    
+    
+    
+    
+    public static Item block = new BlockCustomFood(4,0.3F,true);
+
+    
+    static{
+	
+        
+        
+        	 block = ((Item)block)
+                .func_77655_b("CloudSlice")
+                .func_111206_d("Cloud Piece")          
+               ;
+        Item.field_150901_e.func_148756_a(427, "CloudSlice", block);
+		((Item)block).func_77625_d(64);
+	} 
+    
+    
+    
+    
+    
+    
+    public static Object instance;
+    
+    
+    
+    
+    public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+
+                
+    }
+
+    public void generateNether(World world, Random random, int chunkX,
+            int chunkZ) {
+
+    }
+    
+    
+    
+    
+    
+    
+    public int addFuel(ItemStack fuel)  { 
+    return 0;
+    }
+
+    public void serverLoad(FMLServerStartingEvent event)
+    {
+    
+    }
+
+	public void preInit(FMLPreInitializationEvent event)
+	{
+	
+	
+	
+	}
+
+    public void registerRenderers()
+    {
+       
+    }
+    
+	
+	
+	
+	public static class BlockCustomFood extends ItemFood
+    {
+
+
+        public BlockCustomFood(int par1, float par2, boolean par3)
+        {
+            super(par1, par2, par3);
+        }
+
+
+        @Override
+        protected void func_77849_c(ItemStack itemStack, World world, EntityPlayer entity)
+        {	
+// The superclass runs first, so normal eating happens before the extra effects below.
+super.func_77849_c(itemStack, world, entity);	
+
+
+// With partialTicks fixed at 1, the interpolation reduces to the current position. The int cast
+// truncates toward zero, so -0.5 becomes 0.
+float partialTicks = 1;
+int x = (int)(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
+int y = (int)(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62D - entity.field_70129_M);
+int z = (int)(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
+
+
+
+// entity is already an EntityPlayer, so these instanceof checks fail only for null. The chat
+// message is sent without any such check.
+if(entity instanceof EntityPlayer )
+entity.func_71064_a(mcreator_cloudAchivment.achievement, 1);
+MinecraftServer.func_71276_C().func_145747_a(new ChatComponentText("your body feels light"));
+// The effect lasts 60 ticks, about three seconds at 20 ticks per second, with amplifier 2.
+if (entity instanceof EntityLivingBase) {
+                ((EntityLivingBase) entity).func_70690_d(new PotionEffect(8, 60, 2));
+            }
+                   }   
+    } 
+
+
+
+
+
+
+}
