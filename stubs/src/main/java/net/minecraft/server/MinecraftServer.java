@@ -69,9 +69,10 @@ public class MinecraftServer {
 	private static void printGenerated(String where, World world) {
 		System.out.println("generated in the " + where + ":");
 		for (String name : Block.field_149771_c.ids().values()) {
+			Object block = Block.field_149771_c.func_82594_a(name);
 			int count = 0, lowest = Integer.MAX_VALUE, highest = Integer.MIN_VALUE;
 			for (Map.Entry<List<Integer>, Block> placed : world.blocks.entrySet())
-				if (placed.getValue() == Block.field_149771_c.func_82594_a(name)) {
+				if (placed.getValue() == block) {
 					count++;
 					lowest = Math.min(lowest, placed.getKey().get(1));
 					highest = Math.max(highest, placed.getKey().get(1));
