@@ -13,7 +13,9 @@ import net.minecraft.block.material.Material;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.AxisAlignedBB;
@@ -64,7 +66,7 @@ public class mcreator_cloud {
     
     
     
-    public static BlockCloud block = (BlockCloud) ((BlockCloud)(new BlockCloud()).func_149711_c(2F).func_149752_b(10F).func_149715_a(15F).func_149663_c("Cloud").func_149658_d("cloudBlock").func_149713_g(255).func_149672_a(Block.field_149767_g).func_149647_a(CreativeTabs.field_78030_b));
+    public static BlockCloud block = (BlockCloud) ((BlockCloud)(new BlockCloud()).func_149711_c(2F).func_149752_b(10F).func_149715_a(1F).func_149663_c("Cloud").func_149658_d("cloudBlock").func_149713_g(255).func_149672_a(Block.field_149767_g).func_149647_a(CreativeTabs.field_78030_b));
 
     static{
 		
@@ -88,7 +90,7 @@ public class mcreator_cloud {
 	            // nextInt(163) gives 0 to 162, so heights run from 93 to 255.
 	            int randPosY = random.nextInt(163) + 93;
 	            int randPosZ = chunkZ + random.nextInt(16);
-	            (new WorldGenMinable(this.block, 30)).func_76484_a(world, random, randPosX, randPosY, randPosZ);
+	            (new WorldGenMinable(this.block, 30, Blocks.field_150350_a)).func_76484_a(world, random, randPosX, randPosY, randPosZ);
 	             
 	            }
     }
@@ -126,20 +128,22 @@ public class mcreator_cloud {
         }
     	 
     	 /**
-    	  * Metadata is written only when a local player and a world exist. The tick is scheduled
-    	  * in both cases.
+    	  * Metadata is written only when a placer and a world exist. func_149726_b schedules the
+    	  * tick whenever the block is added.
     	  */
-    	 public void func_149726_b(World world, int x, int y, int z)
+    	 public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entityPlayer, ItemStack itemStack)
          {
-         EntityPlayer entityPlayer = Minecraft.func_71410_x().field_71439_g;
          if(entityPlayer!=null&&world!=null){
          
-        	 // store the local player's facing as the block's metadata
+        	 // store the placer's facing as the block's metadata
         	 int le = MathHelper.func_76128_c((entityPlayer.field_70177_z * 4F) / 360F + 0.5D) & 3;    
             // The & 3 keeps the value in 0 to 3 even for negative input, e.g. -1 & 3 = 3.
             world.func_72921_c(x,y,z, le,2); 
          }
-        	 
+         }
+
+    	 public void func_149726_b(World world, int x, int y, int z)
+         {
         	    // This passes the 10 from func_149738_a, so changing that return value changes
         	    // this call too.
         	    world.func_147464_a(x, y, z, this, this.func_149738_a(world));

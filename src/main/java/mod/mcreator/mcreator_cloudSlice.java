@@ -11,7 +11,6 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemFood;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.PotionEffect;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.ChatComponentText;
 import net.minecraft.world.World;
 
@@ -124,10 +123,11 @@ int z = (int)(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_
 
 
 // entity is already an EntityPlayer, so these instanceof checks fail only for null. The chat
-// message is sent without any such check.
+// message goes to the eater, from the server's side alone.
 if(entity instanceof EntityPlayer )
 entity.func_71064_a(mcreator_cloudAchivment.achievement, 1);
-MinecraftServer.func_71276_C().func_145747_a(new ChatComponentText("your body feels light"));
+if(!world.field_72995_K)
+entity.func_145747_a(new ChatComponentText("your body feels light"));
 // The effect lasts 60 ticks, about three seconds at 20 ticks per second, with amplifier 2.
 if (entity instanceof EntityLivingBase) {
                 ((EntityLivingBase) entity).func_70690_d(new PotionEffect(8, 60, 2));

@@ -10,10 +10,9 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
@@ -105,19 +104,21 @@ public class mcreator_hyGrass {
             
         }
     	 
-    	 public void func_149726_b(World world, int x, int y, int z)
+    	 public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entityPlayer, ItemStack itemStack)
          {
-         EntityPlayer entityPlayer = Minecraft.func_71410_x().field_71439_g;
-         // Metadata is written only when a local player and a world exist. The tick is scheduled
-         // in both cases.
+         // Metadata is written only when a placer and a world exist. func_149726_b schedules the
+         // tick whenever the block is added.
          if(entityPlayer!=null&&world!=null){
          
-        	 // store the local player's facing as the block's metadata
+        	 // store the placer's facing as the block's metadata
         	 int le = MathHelper.func_76128_c((entityPlayer.field_70177_z * 4F) / 360F + 0.5D) & 3;    
             // The & 3 keeps the value in 0 to 3 even for negative input, e.g. -1 & 3 = 3.
             world.func_72921_c(x,y,z, le,2); 
          }
-        	 
+         }
+
+    	 public void func_149726_b(World world, int x, int y, int z)
+         {
         	    world.func_147464_a(x, y, z, this, this.func_149738_a(world));
         }
 		 
@@ -136,8 +137,6 @@ public class mcreator_hyGrass {
     	 // turns into hyper dirt on the next tick
     	 public void func_149674_a(World world, int x, int y, int z, Random random)
         {
-        EntityPlayer entityPlayer = Minecraft.func_71410_x().field_71439_g;
-        
            // Anything other than Blocks.field_150350_a at this position is replaced with the
            // hydirt block at metadata 0, including this block itself.
            if((world.func_147439_a(x, y, z)!=Blocks.field_150350_a)){

@@ -13,7 +13,7 @@ import net.minecraft.block.BlockFalling;
 import net.minecraft.block.material.Material;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.MathHelper;
@@ -39,15 +39,18 @@ public class mcreator_hydirt {
 		}
 
 		@Override
-		public void func_149726_b(World world, int x, int y, int z) {
-			EntityPlayer entity = net.minecraft.client.Minecraft.func_71410_x().field_71439_g;
-			// Without a local player the metadata write is skipped, but the tick below is still
-			// scheduled.
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack itemStack) {
+			// Without a placer the metadata write is skipped, but func_149726_b still schedules the
+			// tick.
 			if(entity != null && world != null){
 			// Turns the player's yaw into a quarter 0..3. A yaw of 90 gives 90*4/360 + 0.5 = 1.5,
 			// which becomes 1. The & 3 folds negative results into range, so -1 becomes 3.
 			int le = MathHelper.func_76128_c((double) (entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
 			world.func_72921_c(x,y,z, le, 2);}
+		}
+
+		@Override
+		public void func_149726_b(World world, int x, int y, int z) {
 			// The delay comes from func_149738_a, so changing that return value also changes this
 			// schedule.
 			world.func_147464_a(x, y, z, this, func_149738_a(world));

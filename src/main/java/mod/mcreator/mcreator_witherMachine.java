@@ -13,6 +13,7 @@ import net.minecraft.block.material.Material;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
@@ -89,14 +90,16 @@ public class mcreator_witherMachine {
 			return 1;
 		}
 		
-		public void func_149726_b(World world, int x, int y, int z) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
-			// When either is null the metadata is left as it was, but the call below still runs.
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack itemStack) {
+			// When either is null the metadata is left as it was, but func_149726_b still schedules the tick.
 			if (((entity != null) && (world != null))) {
 				// store the player's facing (0-3) as metadata
 				int l = (int)(MathHelper.func_76128_c((double)((entity.field_70177_z * 4) / 360) + 0.5) & 3);
 				world.func_72921_c(x, y, z, l, 2);
 			}
+		}
+		
+		public void func_149726_b(World world, int x, int y, int z) {
 			// The delay argument comes from func_149738_a, which always returns 10.
 			world.func_147464_a(x, y, z, this, this.func_149738_a(world));
 		}

@@ -124,8 +124,7 @@ public class mcreator_modTest {
 	}
 
 	@Test
-	public void placingABlockStoresThePlayersFacingAndSchedulesAnUpdate() {
-		Minecraft.func_71410_x().field_71439_g = player;
+	public void placingABlockStoresThePlacersFacingAndSchedulesAnUpdate() {
 		float[] yaws = { 0, 90, 180, 270, -90 };
 		int[] facings = { 0, 1, 2, 3, 3 };
 		for (String name : Block.field_149771_c.ids().values())
@@ -134,13 +133,16 @@ public class mcreator_modTest {
 				Block block = (Block) Block.field_149771_c.func_82594_a(name);
 				player.field_70177_z = yaws[i];
 				world.func_147465_d(1, 2, 3, block, 0, 2);
+				block.func_149689_a(world, 1, 2, 3, player, new ItemStack(block, 1));
 				assertEquals(name + " " + yaws[i], facings[i], world.func_72805_g(1, 2, 3));
 				assertArrayEquals(new Object[] { 1, 2, 3, block, 10 }, world.scheduledUpdates.get(0));
 			}
 	}
 
 	@Test
-	public void withoutAPlayerPlacingOnlySchedulesTheUpdate() {
+	public void withoutAPlacerPlacingOnlySchedulesTheUpdate() {
+		Minecraft.func_71410_x().field_71439_g = player;
+		player.field_70177_z = 90;
 		world.func_147465_d(1, 2, 3, mcreator_cloud.block, 7, 2);
 		assertEquals(7, world.func_72805_g(1, 2, 3));
 		assertArrayEquals(new Object[] { 1, 2, 3, mcreator_cloud.block, 10 }, world.scheduledUpdates.get(0));
@@ -149,6 +151,7 @@ public class mcreator_modTest {
 	@Test
 	public void cloudHasNoCollisionDropsFourPiecesAndSmokes() {
 		assertNull(mcreator_cloud.block.func_149668_a(world, 4, 100, 4));
+		assertEquals(15, mcreator_cloud.block.func_149750_m());
 		List<ItemStack> drops = mcreator_cloud.block.getDrops(world, 4, 100, 4, 0, 0);
 		assertEquals(4, drops.size());
 		assertSame(mcreator_cloudSlice.block, drops.get(0).func_77973_b());
@@ -164,8 +167,7 @@ public class mcreator_modTest {
 		((ItemFood) mcreator_cloudSlice.block).func_77654_b(stack, world, player);
 		assertEquals(2, stack.field_77994_a);
 		assertEquals(Integer.valueOf(1), player.stats.get(mcreator_cloudAchivment.achievement));
-		List<String> chat = MinecraftServer.func_71276_C().chat;
-		assertEquals("your body feels light", chat.get(chat.size() - 1));
+		assertEquals(Arrays.asList("your body feels light"), player.chat);
 		PotionEffect effect = player.field_70713_bf.get(8);
 		assertEquals(Arrays.asList(8, 60, 2), Arrays.asList(effect.func_76456_a(), effect.func_76459_b(), effect.func_76458_c()));
 	}
@@ -183,20 +185,20 @@ public class mcreator_modTest {
 
 	@Test
 	public void dnasClimbsIntoTheAirAndRemovesTheDnasBelow() {
-		world.func_147465_d(0, 9, 0, mcreator_dnas.block, 0, 2);
-		world.func_147465_d(0, 10, 0, mcreator_dnas.block, 0, 2);
-		mcreator_dnas.block.func_149674_a(world, 0, 10, 0, new Random());
-		assertSame(mcreator_dnas.block, world.func_147439_a(0, 11, 0));
-		assertTrue(world.func_147437_c(0, 9, 0));
+		world.func_147465_d(0, 69, 0, mcreator_dnas.block, 0, 2);
+		world.func_147465_d(0, 70, 0, mcreator_dnas.block, 0, 2);
+		mcreator_dnas.block.func_149674_a(world, 0, 70, 0, new Random());
+		assertSame(mcreator_dnas.block, world.func_147439_a(0, 71, 0));
+		assertTrue(world.func_147437_c(0, 69, 0));
 	}
 
 	@Test
 	public void dnasWithNoAirAboveStillRemovesTheDnasBelow() {
-		world.func_147465_d(0, 9, 0, mcreator_dnas.block, 0, 2);
-		world.func_147465_d(0, 11, 0, Blocks.field_150354_m, 0, 2);
-		mcreator_dnas.block.func_149674_a(world, 0, 10, 0, new Random());
-		assertSame(Blocks.field_150354_m, world.func_147439_a(0, 11, 0));
-		assertTrue(world.func_147437_c(0, 9, 0));
+		world.func_147465_d(0, 69, 0, mcreator_dnas.block, 0, 2);
+		world.func_147465_d(0, 71, 0, Blocks.field_150354_m, 0, 2);
+		mcreator_dnas.block.func_149674_a(world, 0, 70, 0, new Random());
+		assertSame(Blocks.field_150354_m, world.func_147439_a(0, 71, 0));
+		assertTrue(world.func_147437_c(0, 69, 0));
 	}
 
 	@Test

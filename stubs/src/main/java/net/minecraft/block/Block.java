@@ -7,6 +7,7 @@ import java.util.Random;
 import net.minecraft.block.material.Material;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -25,7 +26,7 @@ public class Block {
 
 	protected final Material field_149764_J;
 	protected float field_149782_v, field_149781_w;
-	protected float field_149784_t;
+	protected int field_149784_t;
 	protected int field_149786_r;
 	protected String field_149770_b, field_149768_d;
 	public SoundType field_149762_H;
@@ -49,7 +50,7 @@ public class Block {
 	}
 
 	public Block func_149715_a(float light) {
-		field_149784_t = light;
+		field_149784_t = (int) (15.0F * light);
 		return this;
 	}
 
@@ -95,6 +96,10 @@ public class Block {
 	public void func_149726_b(World world, int x, int y, int z) {
 	}
 
+	/** Called after a player or other entity placed the block, with what it placed. */
+	public void func_149689_a(World world, int x, int y, int z, EntityLivingBase placer, ItemStack stack) {
+	}
+
 	public void func_149674_a(World world, int x, int y, int z, Random random) {
 	}
 
@@ -128,6 +133,11 @@ public class Block {
 				drops.add(new ItemStack(item, 1));
 		}
 		return drops;
+	}
+
+	/** The light that the block gives, 0 to 15. */
+	public int func_149750_m() {
+		return field_149784_t;
 	}
 
 	public int func_149738_a(World world) {

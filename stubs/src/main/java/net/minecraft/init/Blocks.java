@@ -6,6 +6,7 @@ import net.minecraft.block.material.Material;
 
 public class Blocks {
 	public static final Block field_150350_a = new Block(Material.field_151578_c);
+	public static final Block field_150348_b = new Block(Material.field_151578_c);
 	public static final Block field_150354_m = new Block(Material.field_151578_c);
 	public static final Block field_150325_L = new Block(Material.field_151578_c);
 	public static final Block field_150460_al = new Block(Material.field_151578_c);

@@ -3,7 +3,6 @@
 package net.minecraft.server;
 
 import java.lang.reflect.Method;
-import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
@@ -15,23 +14,10 @@ import cpw.mods.fml.common.registry.GameRegistry;
 import net.minecraft.block.Block;
 import net.minecraft.item.Item;
 import net.minecraft.item.crafting.CraftingManager;
-import net.minecraft.util.IChatComponent;
 import net.minecraft.world.World;
 
 public class MinecraftServer {
-	private static MinecraftServer server;
 	private static Object mod;
-	/** What the server said in chat. */
-	public final List<String> chat = new ArrayList<String>();
-
-	public static MinecraftServer func_71276_C() {
-		return server;
-	}
-
-	public void func_145747_a(IChatComponent message) {
-		System.out.println("[Server] " + message.func_150260_c());
-		chat.add(message.func_150260_c());
-	}
 
 	/**
 	 * Loads the mod once: creates the mod class and calls its event handlers with the pre-init,
@@ -41,7 +27,6 @@ public class MinecraftServer {
 		if (mod != null)
 			return mod;
 		Object loaded = Class.forName(className).getConstructor().newInstance();
-		server = new MinecraftServer();
 		for (Object event : new Object[] { new FMLPreInitializationEvent(), new FMLInitializationEvent(), new FMLServerStartingEvent() })
 			for (Method method : loaded.getClass().getMethods())
 				if (method.isAnnotationPresent(Mod.EventHandler.class) && method.getParameterTypes()[0] == event.getClass())

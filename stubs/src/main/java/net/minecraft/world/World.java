@@ -1,5 +1,5 @@
-// Stand-in for the game's class: a world that keeps a block and metadata per position, and what
-// the blocks scheduled, spawned and showed, for the host to read.
+// Stand-in for the game's class: a world that keeps a block and metadata per position, over a
+// ground of stone below y 64, and what the blocks scheduled, spawned and showed, for the host to read.
 package net.minecraft.world;
 
 import java.util.ArrayList;
@@ -14,6 +14,8 @@ import net.minecraft.init.Blocks;
 
 public class World implements IBlockAccess {
 	public final WorldProvider field_73011_w = new WorldProvider();
+	/** True on a client's copy of the world, false on the server's. */
+	public boolean field_72995_K;
 	private final long seed;
 	public final Map<List<Integer>, Block> blocks = new HashMap<List<Integer>, Block>();
 	private final Map<List<Integer>, Integer> metadata = new HashMap<List<Integer>, Integer>();
@@ -34,7 +36,7 @@ public class World implements IBlockAccess {
 
 	public Block func_147439_a(int x, int y, int z) {
 		Block block = blocks.get(Arrays.asList(x, y, z));
-		return block == null ? Blocks.field_150350_a : block;
+		return block != null ? block : y < 64 ? Blocks.field_150348_b : Blocks.field_150350_a;
 	}
 
 	public boolean func_147437_c(int x, int y, int z) {
