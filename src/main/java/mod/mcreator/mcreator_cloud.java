@@ -58,7 +58,7 @@ public class mcreator_cloud {
 	
 		// 'X' has no mapping, so those cells must stay empty. Four cloud slices in the top-left
 		// two-by-two square make one Cloud.
-		GameRegistry.addRecipe(new ItemStack(block, (int)(1)), new Object[]{ "01X", "34X", "XXX", Character.valueOf('0'), new ItemStack(mcreator_cloudSlice.block, (int)(1)), Character.valueOf('1'), new ItemStack(mcreator_cloudSlice.block, (int)(1)), Character.valueOf('3'), new ItemStack(mcreator_cloudSlice.block, (int)(1)), Character.valueOf('4'), new ItemStack(mcreator_cloudSlice.block, (int)(1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{ "01X", "34X", "XXX", Character.valueOf('0'), new ItemStack(mcreator_cloudSlice.block, 1), Character.valueOf('1'), new ItemStack(mcreator_cloudSlice.block, 1), Character.valueOf('3'), new ItemStack(mcreator_cloudSlice.block, 1), Character.valueOf('4'), new ItemStack(mcreator_cloudSlice.block, 1) });
     
     
 	
@@ -66,7 +66,7 @@ public class mcreator_cloud {
     
     
     
-    public static BlockCloud block = (BlockCloud) ((BlockCloud)(new BlockCloud()).func_149711_c(2F).func_149752_b(10F).func_149715_a(1F).func_149663_c("Cloud").func_149658_d("cloudBlock").func_149713_g(255).func_149672_a(Block.field_149767_g).func_149647_a(CreativeTabs.field_78030_b));
+    public static BlockCloud block = (BlockCloud)(new BlockCloud()).func_149711_c(2F).func_149752_b(10F).func_149715_a(1F).func_149663_c("Cloud").func_149658_d("cloudBlock").func_149713_g(255).func_149672_a(Block.field_149767_g).func_149647_a(CreativeTabs.field_78030_b);
 
     static{
 		
@@ -185,9 +185,9 @@ public class mcreator_cloud {
 			int l1 = random_1.nextInt(2) * 2 - 1;
 			// Each velocity component is (r - 0.5) times about 0.2 with r in [0, 1), so it lies in
 			// [-0.1, 0.1).
-			d3 = ((double)random_1.nextFloat() - 0.5D) * 0.19999999850988387D;
-			d4 = ((double)random_1.nextFloat() - 0.5D) * 0.19999999850988387D;
-			d5 = ((double)random_1.nextFloat() - 0.5D) * 0.19999999850988387D;
+			d3 = (random_1.nextFloat() - 0.5D) * 0.19999999850988387D;
+			d4 = (random_1.nextFloat() - 0.5D) * 0.19999999850988387D;
+			d5 = (random_1.nextFloat() - 0.5D) * 0.19999999850988387D;
 		
 			world_1.func_72869_a("smoke", d, d1, d2, d3, d4, d5);             
 			

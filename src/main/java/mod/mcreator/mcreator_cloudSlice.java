@@ -39,12 +39,12 @@ public class mcreator_cloudSlice {
 	
         
         
-        	 block = ((Item)block)
+        	 block = block
                 .func_77655_b("CloudSlice")
                 .func_111206_d("Cloud Piece")          
                ;
         Item.field_150901_e.func_148756_a(427, "CloudSlice", block);
-		((Item)block).func_77625_d(64);
+		block.func_77625_d(64);
 	} 
     
     
@@ -130,7 +130,7 @@ if(!world.field_72995_K)
 entity.func_145747_a(new ChatComponentText("your body feels light"));
 // The effect lasts 60 ticks, about three seconds at 20 ticks per second, with amplifier 2.
 if (entity instanceof EntityLivingBase) {
-                ((EntityLivingBase) entity).func_70690_d(new PotionEffect(8, 60, 2));
+                entity.func_70690_d(new PotionEffect(8, 60, 2));
             }
                    }   
     } 

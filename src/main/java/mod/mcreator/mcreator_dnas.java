@@ -52,7 +52,7 @@ public class mcreator_dnas {
 	
 		// The 'X' cells stay empty. Four Blocks.field_150354_m form a plus around one reversium
 		// block in the centre, making one Dnas.
-		GameRegistry.addRecipe(new ItemStack(block, (int)(1)), new Object[]{ "X1X", "345", "X7X", Character.valueOf('1'), new ItemStack(Blocks.field_150354_m, (int)(1), 0), Character.valueOf('3'), new ItemStack(Blocks.field_150354_m, (int)(1), 0), Character.valueOf('4'), new ItemStack(mcreator_reversium.block, (int)(1)), Character.valueOf('5'), new ItemStack(Blocks.field_150354_m, (int)(1), 0), Character.valueOf('7'), new ItemStack(Blocks.field_150354_m, (int)(1), 0) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{ "X1X", "345", "X7X", Character.valueOf('1'), new ItemStack(Blocks.field_150354_m, 1, 0), Character.valueOf('3'), new ItemStack(Blocks.field_150354_m, 1, 0), Character.valueOf('4'), new ItemStack(mcreator_reversium.block, 1), Character.valueOf('5'), new ItemStack(Blocks.field_150354_m, 1, 0), Character.valueOf('7'), new ItemStack(Blocks.field_150354_m, 1, 0) });
     
     
 	
@@ -60,7 +60,7 @@ public class mcreator_dnas {
     
     
     
-    public static BlockDnas block = (BlockDnas) ((BlockDnas)(new BlockDnas()).func_149711_c(2F).func_149752_b(10F).func_149715_a(0F).func_149663_c("Dnas").func_149658_d("reverse sand").func_149713_g(0).func_149672_a(Block.field_149767_g).func_149647_a(CreativeTabs.field_78030_b));
+    public static BlockDnas block = (BlockDnas)(new BlockDnas()).func_149711_c(2F).func_149752_b(10F).func_149715_a(0F).func_149663_c("Dnas").func_149658_d("reverse sand").func_149713_g(0).func_149672_a(Block.field_149767_g).func_149647_a(CreativeTabs.field_78030_b);
 
     static{
 		

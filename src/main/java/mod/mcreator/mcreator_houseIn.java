@@ -24,7 +24,7 @@ public class mcreator_houseIn {
 	
 		// The 'X' cells stay empty. The top row takes three different blocks, and the right column
 		// below it takes two Blocks.field_150486_ae.
-		GameRegistry.addRecipe(new ItemStack(block, (int)(1)), new Object[]{ "012", "XX5", "XX8", Character.valueOf('0'), new ItemStack(Blocks.field_150325_L, (int)(1), 0), Character.valueOf('1'), new ItemStack(Blocks.field_150460_al, (int)(1)), Character.valueOf('2'), new ItemStack(Blocks.field_150462_ai, (int)(1)), Character.valueOf('5'), new ItemStack(Blocks.field_150486_ae, (int)(1)), Character.valueOf('8'), new ItemStack(Blocks.field_150486_ae, (int)(1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{ "012", "XX5", "XX8", Character.valueOf('0'), new ItemStack(Blocks.field_150325_L, 1, 0), Character.valueOf('1'), new ItemStack(Blocks.field_150460_al, 1), Character.valueOf('2'), new ItemStack(Blocks.field_150462_ai, 1), Character.valueOf('5'), new ItemStack(Blocks.field_150486_ae, 1), Character.valueOf('8'), new ItemStack(Blocks.field_150486_ae, 1) });
     
     
 	

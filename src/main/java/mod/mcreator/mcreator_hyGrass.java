@@ -56,7 +56,7 @@ public class mcreator_hyGrass {
     
     
     
-    public static BlockHyGrass block = (BlockHyGrass) ((BlockHyGrass)(new BlockHyGrass()).func_149711_c(2F).func_149752_b(10F).func_149715_a(0F).func_149663_c("HyGrass").func_149658_d("dirt").func_149713_g(0).func_149672_a(Block.field_149779_h).func_149647_a(CreativeTabs.field_78030_b));
+    public static BlockHyGrass block = (BlockHyGrass)(new BlockHyGrass()).func_149711_c(2F).func_149752_b(10F).func_149715_a(0F).func_149663_c("HyGrass").func_149658_d("dirt").func_149713_g(0).func_149672_a(Block.field_149779_h).func_149647_a(CreativeTabs.field_78030_b);
 
     static{
 		

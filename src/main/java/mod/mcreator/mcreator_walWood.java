@@ -38,12 +38,12 @@ public class mcreator_walWood {
 	public void load() {
 		// Each digit in the three rows is a key defined in the pairs that follow. Every cell
 		// except the centre '4' takes the same block, and the centre takes a different one.
-		GameRegistry.addRecipe(new ItemStack(mcreator_walWood.block, (int)(1)), new Object[]{"012", "345", "678",
-		 '0', new ItemStack(Blocks.field_150344_f, (int)(1)), '1', new ItemStack(Blocks.field_150344_f, (int)(1)), 
-		'2', new ItemStack(Blocks.field_150344_f, (int)(1)), '3', new ItemStack(Blocks.field_150344_f, (int)(1)),
-		 '4', new ItemStack(Blocks.field_150359_w, (int)(1)), '5', new ItemStack(Blocks.field_150344_f, (int)(1)), 
-		'6', new ItemStack(Blocks.field_150344_f, (int)(1)), '7', new ItemStack(Blocks.field_150344_f, (int)(1)), 
-		'8', new ItemStack(Blocks.field_150344_f, (int)(1))});
+		GameRegistry.addRecipe(new ItemStack(mcreator_walWood.block, 1), new Object[]{"012", "345", "678",
+		 '0', new ItemStack(Blocks.field_150344_f, 1), '1', new ItemStack(Blocks.field_150344_f, 1), 
+		'2', new ItemStack(Blocks.field_150344_f, 1), '3', new ItemStack(Blocks.field_150344_f, 1),
+		 '4', new ItemStack(Blocks.field_150359_w, 1), '5', new ItemStack(Blocks.field_150344_f, 1), 
+		'6', new ItemStack(Blocks.field_150344_f, 1), '7', new ItemStack(Blocks.field_150344_f, 1), 
+		'8', new ItemStack(Blocks.field_150344_f, 1)});
 	}
 	
 	/**
@@ -53,7 +53,7 @@ public class mcreator_walWood {
 	public static Item block = new ItemwalWood(424);
 	
 	static {
-		Item.field_150901_e.func_148756_a((int)424, "WalWood", block);
+		Item.field_150901_e.func_148756_a(424, "WalWood", block);
 	}
 	
 	public static Object instance; 

@@ -46,33 +46,33 @@ public class mcreator_witherMachine {
 	}
 	
 	public void load() {
-		GameRegistry.addRecipe(new ItemStack(mcreator_witherMachine.block, (int)(1)), new Object[]{"XXX", "345", "X7X",
-		 '3', new ItemStack(Items.field_151044_h, (int)(1)), '4', new ItemStack(Blocks.field_150425_aM, (int)(1)), '5', 
-		new ItemStack(Items.field_151044_h, (int)(1)), '7', new ItemStack(Blocks.field_150460_al, (int)(1))});
+		GameRegistry.addRecipe(new ItemStack(mcreator_witherMachine.block, 1), new Object[]{"XXX", "345", "X7X",
+		 '3', new ItemStack(Items.field_151044_h, 1), '4', new ItemStack(Blocks.field_150425_aM, 1), '5', 
+		new ItemStack(Items.field_151044_h, 1), '7', new ItemStack(Blocks.field_150460_al, 1)});
 	}
 	
 	/**
 	 * Each chained call's result feeds the next, and the cast gives the field its subclass type.
 	 */
-	public static BlockWitherMachine block = (BlockWitherMachine) new BlockWitherMachine().func_149711_c(2.f).func_149752_b(10.f).func_149715_a(0.05f).func_149663_c("WitherMachine").func_149658_d("wall glassed").func_149713_g((int) 0).func_149672_a(Block.field_149777_j).func_149647_a(CreativeTabs.field_78030_b);
+	public static BlockWitherMachine block = (BlockWitherMachine) new BlockWitherMachine().func_149711_c(2.f).func_149752_b(10.f).func_149715_a(0.05f).func_149663_c("WitherMachine").func_149658_d("wall glassed").func_149713_g(0).func_149672_a(Block.field_149777_j).func_149647_a(CreativeTabs.field_78030_b);
 	
 	static {
 		// This runs after the field initialiser above, so block is already built. The bounds span
 		// 0 to 1 on all three axes, a full cube.
-		block.func_149676_a((float)0, (float)0, (float)0, (float)1, (float)1, (float)1);
-		Block.field_149771_c.func_148756_a((int)181, "WitherMachine", block);
+		block.func_149676_a(0F, 0F, 0F, 1F, 1F, 1F);
+		Block.field_149771_c.func_148756_a(181, "WitherMachine", block);
 		block.setHarvestLevel("pickaxe", 0);
 	}
 	
 	public static Object instance; 
 	
 	static class BlockWitherMachine extends Block {
-		int counter1 = (int)0;
-		int counter2 = (int)0;
-		int counter3 = (int)0;
-		int counter4 = (int)0;
-		int counter5 = (int)0;
-		int counter6 = (int)0;
+		int counter1 = 0;
+		int counter2 = 0;
+		int counter3 = 0;
+		int counter4 = 0;
+		int counter5 = 0;
+		int counter6 = 0;
 		Random field_149942_b = new Random();
 		IIcon glassIcon = null;
 		IIcon topIcon = null;
@@ -80,7 +80,7 @@ public class mcreator_witherMachine {
 		IIcon sideIcon3 = null;
 		IIcon sideIcon5 = null;
 		IIcon sideIcon4 = null;
-		boolean red = (boolean)(false);
+		boolean red = false;
 		
 		protected BlockWitherMachine() {
 			super(Material.field_151578_c);
@@ -94,7 +94,7 @@ public class mcreator_witherMachine {
 			// When either is null the metadata is left as it was, but func_149726_b still schedules the tick.
 			if (((entity != null) && (world != null))) {
 				// store the player's facing (0-3) as metadata
-				int l = (int)(MathHelper.func_76128_c((double)((entity.field_70177_z * 4) / 360) + 0.5) & 3);
+				int l = MathHelper.func_76128_c((entity.field_70177_z * 4) / 360 + 0.5) & 3;
 				world.func_72921_c(x, y, z, l, 2);
 			}
 		}
@@ -123,12 +123,12 @@ public class mcreator_witherMachine {
 			int y_ref = j;
 			int z_ref = k;
 			Random random_ref = random;
-			int i1 = (int)0;
+			int i1 = 0;
 			// This spawns four particles per call. Each nextFloat() term lies in [0,1), so its
 			// offset is between -0.25 and +0.25: x spans x+0.25 to x+0.75 and y spans y+0.95 to
 			// y+1.45.
 			for (; (i1 < 4); i1++) {
-				int dt = (int)(world_ref.func_72805_g(x_ref, y_ref, z_ref));
+				int dt = world_ref.func_72805_g(x_ref, y_ref, z_ref);
 				double d0 = x_ref + 0.5f + (random_ref.nextFloat() - 0.5f) * 0.5;
 				double d1 = y_ref + 0.7f + (random_ref.nextFloat() - 0.5f) * 0.5 + 0.5;
 				double d2 = z_ref + 0.5f + (random_ref.nextFloat() - 0.5f) * 0.5;
@@ -156,7 +156,7 @@ public class mcreator_witherMachine {
 			// stack is passed in before the second call runs with the held item.
 			if (((entity.field_71071_by.func_70448_g() != null) && (entity.field_71071_by.func_70448_g().func_77973_b() == Items.field_151014_N))) {
 				if ((entity instanceof EntityPlayer)) {
-					entity.field_71071_by.func_70441_a(new ItemStack(Items.field_151075_bm, (int)(1)));
+					entity.field_71071_by.func_70441_a(new ItemStack(Items.field_151075_bm, 1));
 				}
 				if ((entity instanceof EntityPlayer)) {
 					entity.field_71071_by.func_146026_a(Items.field_151014_N);
