@@ -10,11 +10,9 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.EntityLivingBase;
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -167,29 +165,19 @@ public class mcreator_cloud {
     	  */
     	 public void func_149734_b(World world, int x, int y, int z, Random random)
         {
-        EntityPlayer entityPlayer = Minecraft.func_71410_x().field_71439_g;
-        
-           World world_1 = world;
-			int i = x;
-			int j = y;
-			int k = z;
-			Random random_1 = random;
             for(int j1 = 0; j1 < 5; ++j1)
             {
-			double d = i + random_1.nextFloat();
-			double d1 = j + random_1.nextFloat();
-			double d2 = k + random_1.nextFloat();
-			double d3 = 0.0D;
-			double d4 = 0.0D;
-			double d5 = 0.0D;
-			int l1 = random_1.nextInt(2) * 2 - 1;
+			double d = x + random.nextFloat();
+			double d1 = y + random.nextFloat();
+			double d2 = z + random.nextFloat();
+			int l1 = random.nextInt(2) * 2 - 1;
 			// Each velocity component is (r - 0.5) times about 0.2 with r in [0, 1), so it lies in
 			// [-0.1, 0.1).
-			d3 = (random_1.nextFloat() - 0.5D) * 0.19999999850988387D;
-			d4 = (random_1.nextFloat() - 0.5D) * 0.19999999850988387D;
-			d5 = (random_1.nextFloat() - 0.5D) * 0.19999999850988387D;
+			double d3 = (random.nextFloat() - 0.5D) * 0.19999999850988387D;
+			double d4 = (random.nextFloat() - 0.5D) * 0.19999999850988387D;
+			double d5 = (random.nextFloat() - 0.5D) * 0.19999999850988387D;
 		
-			world_1.func_72869_a("smoke", d, d1, d2, d3, d4, d5);             
+			world.func_72869_a("smoke", d, d1, d2, d3, d4, d5);             
 			
 			}
 			

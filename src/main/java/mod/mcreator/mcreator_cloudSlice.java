@@ -113,15 +113,6 @@ public class mcreator_cloudSlice {
 super.func_77849_c(itemStack, world, entity);	
 
 
-// With partialTicks fixed at 1, the interpolation reduces to the current position. The int cast
-// truncates toward zero, so -0.5 becomes 0.
-float partialTicks = 1;
-int x = (int)(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
-int y = (int)(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62D - entity.field_70129_M);
-int z = (int)(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
-
-
-
 // entity is already an EntityPlayer, so these instanceof checks fail only for null. The chat
 // message goes to the eater, from the server's side alone.
 if(entity instanceof EntityPlayer )

@@ -96,16 +96,12 @@ public class mcreator_unrealiumStaff {
 	}
 
 	public void load() {
-{
 		// Keys 0 and 2 are unrealium, key 1 is another item, and keys 4 and 7 share one item. X
 		// has no entry in this list.
-		Object RecipeObj[] = new Object[] { "012", "X4X", "X7X", '0',
+		GameRegistry.addRecipe(new ItemStack(mcreator_unrealiumStaff.block,1), new Object[] { "012", "X4X", "X7X", '0',
 			new ItemStack(mcreator_unrealium.block,1), '1', new ItemStack(Items.field_151079_bi,1),
 			'2', new ItemStack(mcreator_unrealium.block,1), '4', new ItemStack(Items.field_151055_y,1), '7',
-			new ItemStack(Items.field_151055_y,1) };
-		ItemStack result = new ItemStack(mcreator_unrealiumStaff.block,1);
-		GameRegistry.addRecipe(result, RecipeObj);
-		}
+			new ItemStack(Items.field_151055_y,1) });
 	}
 	public static Item block;
 
@@ -118,24 +114,12 @@ public class mcreator_unrealiumStaff {
 				// The super result is ignored. Lightning always strikes the clicked block
 				// position, and the method always returns true.
 				super.func_77648_a(itemstack, entity, world, x, y, z, side, hitX, hitY, hitZ);
-				int i = x;
-				int j = y;
-				int k = z;
-				double d = 1;
-				world.func_72838_d(new EntityLightningBolt(world, i, j, k));
+				world.func_72838_d(new EntityLightningBolt(world, x, y, z));
 				return true;
 			}
 
 			@Override
 			public void func_77622_d(ItemStack par1ItemStack, World par2World, EntityPlayer par3EntityPlayer) {
-				double d = 1;
-				int playerX = (int) (par3EntityPlayer.field_70169_q
-						+ (par3EntityPlayer.field_70165_t - par3EntityPlayer.field_70169_q) * d);
-				int playerY = (int) (par3EntityPlayer.field_70167_r
-						+ (par3EntityPlayer.field_70163_u - par3EntityPlayer.field_70167_r) * d + 1.62
-						- par3EntityPlayer.field_70129_M);
-				int playerZ = (int) (par3EntityPlayer.field_70166_s
-						+ (par3EntityPlayer.field_70161_v - par3EntityPlayer.field_70166_s) * d);
 				if (par3EntityPlayer instanceof EntityPlayer) {
 
 					// The parameter is already an EntityPlayer, so the check always passes and

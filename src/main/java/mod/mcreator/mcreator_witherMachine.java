@@ -10,7 +10,6 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.EntityLivingBase;
@@ -92,7 +91,7 @@ public class mcreator_witherMachine {
 		
 		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack itemStack) {
 			// When either is null the metadata is left as it was, but func_149726_b still schedules the tick.
-			if (((entity != null) && (world != null))) {
+			if (entity != null && world != null) {
 				// store the player's facing (0-3) as metadata
 				int l = MathHelper.func_76128_c((entity.field_70177_z * 4) / 360 + 0.5) & 3;
 				world.func_72921_c(x, y, z, l, 2);
@@ -109,44 +108,37 @@ public class mcreator_witherMachine {
 		}
 		
 		public int func_149748_c(IBlockAccess iblockaccess, int i, int j, int k, int l) {
-			return ((this.red == true) ? 1 : 0);
+			return this.red ? 1 : 0;
 		}
 		
 		public int func_149738_a(World world) {
 			return 10;
 		}
 		
-		public void func_149734_b(World world, int i, int j, int k, Random random) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
-			World world_ref = world;
-			int x_ref = i;
-			int y_ref = j;
-			int z_ref = k;
-			Random random_ref = random;
-			int i1 = 0;
+		public void func_149734_b(World world, int x, int y, int z, Random random) {
 			// This spawns four particles per call. Each nextFloat() term lies in [0,1), so its
 			// offset is between -0.25 and +0.25: x spans x+0.25 to x+0.75 and y spans y+0.95 to
 			// y+1.45.
-			for (; (i1 < 4); i1++) {
-				int dt = world_ref.func_72805_g(x_ref, y_ref, z_ref);
-				double d0 = x_ref + 0.5f + (random_ref.nextFloat() - 0.5f) * 0.5;
-				double d1 = y_ref + 0.7f + (random_ref.nextFloat() - 0.5f) * 0.5 + 0.5;
-				double d2 = z_ref + 0.5f + (random_ref.nextFloat() - 0.5f) * 0.5;
+			for (int i1 = 0; i1 < 4; i1++) {
+				int metadata = world.func_72805_g(x, y, z);
+				double d0 = x + 0.5f + (random.nextFloat() - 0.5f) * 0.5;
+				double d1 = y + 0.7f + (random.nextFloat() - 0.5f) * 0.5 + 0.5;
+				double d2 = z + 0.5f + (random.nextFloat() - 0.5f) * 0.5;
 				// d3 (about 0.22) raises the particle and d4 (about 0.27) moves it sideways in the
 				// branches below. Any metadata value outside 1-4, including 0, gets neither.
 				double d3 = 0.2199999988079071;
 				double d4 = 0.27000001072883606;
 				// metadata 1-4 shift the smoke towards one side
-				if (dt == 1) {
-					world_ref.func_72869_a("largesmoke", d0 - d4, d1 + d3, d2, 0, 0, 0);
-				} else if (dt == 2) {
-					world_ref.func_72869_a("largesmoke", d0 + d4, d1 + d3, d2, 0, 0, 0);
-				} else if (dt == 3) {
-					world_ref.func_72869_a("largesmoke", d0, d1 + d3, d2 - d4, 0, 0, 0);
-				} else if (dt == 4) {
-					world_ref.func_72869_a("largesmoke", d0, d1 + d3, d2 + d4, 0, 0, 0);
+				if (metadata == 1) {
+					world.func_72869_a("largesmoke", d0 - d4, d1 + d3, d2, 0, 0, 0);
+				} else if (metadata == 2) {
+					world.func_72869_a("largesmoke", d0 + d4, d1 + d3, d2, 0, 0, 0);
+				} else if (metadata == 3) {
+					world.func_72869_a("largesmoke", d0, d1 + d3, d2 - d4, 0, 0, 0);
+				} else if (metadata == 4) {
+					world.func_72869_a("largesmoke", d0, d1 + d3, d2 + d4, 0, 0, 0);
 				} else {
-					world_ref.func_72869_a("largesmoke", d0, d1, d2, 0, 0, 0);
+					world.func_72869_a("largesmoke", d0, d1, d2, 0, 0, 0);
 				}
 			}
 		}
@@ -154,38 +146,38 @@ public class mcreator_witherMachine {
 		public boolean func_149727_a(World world, int x, int y, int z, EntityPlayer entity, int side, float par7, float par8, float par9) {
 			// Nothing happens unless a stack is held and its item is the one checked. The new
 			// stack is passed in before the second call runs with the held item.
-			if (((entity.field_71071_by.func_70448_g() != null) && (entity.field_71071_by.func_70448_g().func_77973_b() == Items.field_151014_N))) {
-				if ((entity instanceof EntityPlayer)) {
+			if (entity.field_71071_by.func_70448_g() != null && entity.field_71071_by.func_70448_g().func_77973_b() == Items.field_151014_N) {
+				if (entity instanceof EntityPlayer) {
 					entity.field_71071_by.func_70441_a(new ItemStack(Items.field_151075_bm, 1));
 				}
-				if ((entity instanceof EntityPlayer)) {
+				if (entity instanceof EntityPlayer) {
 					entity.field_71071_by.func_146026_a(Items.field_151014_N);
 				}
 			}
 			// This returns true on every click, whether or not the held item matched.
-			return (true);
+			return true;
 		}
 		
 		@SideOnly(Side.CLIENT)
 		public IIcon func_149691_a(int side, int meta) {
 			// glassIcon is the default, so side 0 and any side outside 0-5 get it.
 			IIcon icon = this.glassIcon;
-			if ((side == 0)) {
+			if (side == 0) {
 				icon = this.glassIcon;
 			}
-			if ((side == 1)) {
+			if (side == 1) {
 				icon = this.topIcon;
 			}
-			if ((side == 2)) {
+			if (side == 2) {
 				icon = this.sideIcon2;
 			}
-			if ((side == 3)) {
+			if (side == 3) {
 				icon = this.sideIcon3;
 			}
-			if ((side == 4)) {
+			if (side == 4) {
 				icon = this.sideIcon4;
 			}
-			if ((side == 5)) {
+			if (side == 5) {
 				icon = this.sideIcon5;
 			}
 			return icon;
