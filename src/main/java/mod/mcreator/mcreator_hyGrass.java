@@ -111,9 +111,9 @@ public class mcreator_hyGrass {
          if(entityPlayer!=null&&world!=null){
          
         	 // store the placer's facing as the block's metadata
-        	 int le = MathHelper.func_76128_c((entityPlayer.field_70177_z * 4F) / 360F + 0.5D) & 3;    
+        	 int facing = MathHelper.func_76128_c((entityPlayer.field_70177_z * 4F) / 360F + 0.5D) & 3;    
             // The & 3 keeps the value in 0 to 3 even for negative input, e.g. -1 & 3 = 3.
-            world.func_72921_c(x,y,z, le,2); 
+            world.func_72921_c(x,y,z, facing,2); 
          }
          }
 

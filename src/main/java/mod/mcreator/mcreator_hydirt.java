@@ -45,8 +45,8 @@ public class mcreator_hydirt {
 			if(entity != null && world != null){
 			// Turns the player's yaw into a quarter 0..3. A yaw of 90 gives 90*4/360 + 0.5 = 1.5,
 			// which becomes 1. The & 3 folds negative results into range, so -1 becomes 3.
-			int le = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
-			world.func_72921_c(x,y,z, le, 2);}
+			int facing = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
+			world.func_72921_c(x,y,z, facing, 2);}
 		}
 
 		@Override

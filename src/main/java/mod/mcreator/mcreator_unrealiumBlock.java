@@ -42,8 +42,8 @@ public class mcreator_unrealiumBlock {
 			if(entity != null && world != null){
 			// Yaw becomes a quarter 0..3. For example, 180 gives 180*4/360 + 0.5 = 2.5, which
 			// becomes 2, and & 3 folds negatives into range.
-			int le = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
-			world.func_72921_c(x,y,z, le, 2);}
+			int facing = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
+			world.func_72921_c(x,y,z, facing, 2);}
 		}
 
 		@Override

@@ -45,8 +45,8 @@ public class mcreator_unrealiumOre {
 			if(entity != null && world != null){
 			// Yaw becomes a quarter 0..3. For example, 90 gives 1.5, which becomes 1, and -90
 			// gives -0.5, which becomes -1, and & 3 turns that into 3.
-			int le = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
-			world.func_72921_c(x,y,z, le, 2);}
+			int facing = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
+			world.func_72921_c(x,y,z, facing, 2);}
 		}
 
 		@Override

@@ -93,8 +93,8 @@ public class mcreator_witherMachine {
 			// When either is null the metadata is left as it was, but func_149726_b still schedules the tick.
 			if (entity != null && world != null) {
 				// store the player's facing (0-3) as metadata
-				int l = MathHelper.func_76128_c((entity.field_70177_z * 4) / 360 + 0.5) & 3;
-				world.func_72921_c(x, y, z, l, 2);
+				int facing = MathHelper.func_76128_c((entity.field_70177_z * 4) / 360 + 0.5) & 3;
+				world.func_72921_c(x, y, z, facing, 2);
 			}
 		}
 		
