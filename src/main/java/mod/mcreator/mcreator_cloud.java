@@ -56,7 +56,7 @@ public class mcreator_cloud {
 	
 		// 'X' has no mapping, so those cells must stay empty. Four cloud slices in the top-left
 		// two-by-two square make one Cloud.
-		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{ "01X", "34X", "XXX", Character.valueOf('0'), new ItemStack(mcreator_cloudSlice.block, 1), Character.valueOf('1'), new ItemStack(mcreator_cloudSlice.block, 1), Character.valueOf('3'), new ItemStack(mcreator_cloudSlice.block, 1), Character.valueOf('4'), new ItemStack(mcreator_cloudSlice.block, 1) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{ "01X", "34X", "XXX", Character.valueOf('0'), new ItemStack(mcreator_cloudSlice.item, 1), Character.valueOf('1'), new ItemStack(mcreator_cloudSlice.item, 1), Character.valueOf('3'), new ItemStack(mcreator_cloudSlice.item, 1), Character.valueOf('4'), new ItemStack(mcreator_cloudSlice.item, 1) });
     
     
 	
@@ -252,7 +252,7 @@ public class mcreator_cloud {
 		 
 		     public Item func_149650_a(int par1, Random par2Random, int par3)
         {
-            return mcreator_cloudSlice.block;
+            return mcreator_cloudSlice.item;
         }
     	}
         

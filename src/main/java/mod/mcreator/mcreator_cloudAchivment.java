@@ -7,6 +7,6 @@ import net.minecraft.stats.Achievement;
  */
 public class mcreator_cloudAchivment {
 
-	public static Achievement achievement = (new Achievement("achievement.cloudAchivment", "cloudAchivment", 0, 0, mcreator_cloudSlice.block, null)).func_75971_g();
+	public static Achievement achievement = (new Achievement("achievement.cloudAchivment", "cloudAchivment", 0, 0, mcreator_cloudSlice.item, null)).func_75971_g();
 
 }

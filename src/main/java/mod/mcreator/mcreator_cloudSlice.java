@@ -32,19 +32,19 @@ public class mcreator_cloudSlice {
     
     
     
-    public static Item block = new BlockCustomFood(4,0.3F,true);
+    public static Item item = new BlockCustomFood(4,0.3F,true);
 
     
     static{
 	
         
         
-        	 block = block
+        	 item = item
                 .func_77655_b("CloudSlice")
                 .func_111206_d("Cloud Piece")          
                ;
-        Item.field_150901_e.func_148756_a(427, "CloudSlice", block);
-		block.func_77625_d(64);
+        Item.field_150901_e.func_148756_a(427, "CloudSlice", item);
+		item.func_77625_d(64);
 	} 
     
     

@@ -52,7 +52,7 @@ public class mcreator_dnas {
 	
 		// The 'X' cells stay empty. Four Blocks.field_150354_m form a plus around one reversium
 		// block in the centre, making one Dnas.
-		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{ "X1X", "345", "X7X", Character.valueOf('1'), new ItemStack(Blocks.field_150354_m, 1, 0), Character.valueOf('3'), new ItemStack(Blocks.field_150354_m, 1, 0), Character.valueOf('4'), new ItemStack(mcreator_reversium.block, 1), Character.valueOf('5'), new ItemStack(Blocks.field_150354_m, 1, 0), Character.valueOf('7'), new ItemStack(Blocks.field_150354_m, 1, 0) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{ "X1X", "345", "X7X", Character.valueOf('1'), new ItemStack(Blocks.field_150354_m, 1, 0), Character.valueOf('3'), new ItemStack(Blocks.field_150354_m, 1, 0), Character.valueOf('4'), new ItemStack(mcreator_reversium.item, 1), Character.valueOf('5'), new ItemStack(Blocks.field_150354_m, 1, 0), Character.valueOf('7'), new ItemStack(Blocks.field_150354_m, 1, 0) });
     
     
 	

@@ -24,7 +24,7 @@ public class mcreator_houseIn {
 	
 		// The 'X' cells stay empty. The top row takes three different blocks, and the right column
 		// below it takes two Blocks.field_150486_ae.
-		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{ "012", "XX5", "XX8", Character.valueOf('0'), new ItemStack(Blocks.field_150325_L, 1, 0), Character.valueOf('1'), new ItemStack(Blocks.field_150460_al, 1), Character.valueOf('2'), new ItemStack(Blocks.field_150462_ai, 1), Character.valueOf('5'), new ItemStack(Blocks.field_150486_ae, 1), Character.valueOf('8'), new ItemStack(Blocks.field_150486_ae, 1) });
+		GameRegistry.addRecipe(new ItemStack(item, 1), new Object[]{ "012", "XX5", "XX8", Character.valueOf('0'), new ItemStack(Blocks.field_150325_L, 1, 0), Character.valueOf('1'), new ItemStack(Blocks.field_150460_al, 1), Character.valueOf('2'), new ItemStack(Blocks.field_150462_ai, 1), Character.valueOf('5'), new ItemStack(Blocks.field_150486_ae, 1), Character.valueOf('8'), new ItemStack(Blocks.field_150486_ae, 1) });
     
     
 	
@@ -45,7 +45,7 @@ public class mcreator_houseIn {
 	 * Building the item reads mcreator_houseTab.tab, so that class is initialized during this
 	 * class's static setup.
 	 */
-	public static Item block = new ItemhouseIn(426);
+	public static Item item = new ItemhouseIn(426);
 
     
     
@@ -53,7 +53,7 @@ public class mcreator_houseIn {
 static {
 	
         
-		Item.field_150901_e.func_148756_a(426, "HouseIn", block);  
+		Item.field_150901_e.func_148756_a(426, "HouseIn", item);  
         
 	}
     public static Object instance;

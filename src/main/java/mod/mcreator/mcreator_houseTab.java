@@ -15,7 +15,7 @@ public class mcreator_houseTab {
 
 		@SideOnly(Side.CLIENT)
 		public Item func_78016_d() {
-			return mcreator_houseIn.block;
+			return mcreator_houseIn.item;
 		}
 	};
 

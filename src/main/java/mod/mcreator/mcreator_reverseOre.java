@@ -118,8 +118,8 @@ public class mcreator_reverseOre {
 
 		@Override
 		public Item func_149650_a(int par1, Random par2, int par3) {
-		// Breaking this block yields the block from mcreator_reversium, not this ore itself.
-		return mcreator_reversium.block;
+		// Breaking this block yields the item from mcreator_reversium, not this ore itself.
+		return mcreator_reversium.item;
 		}
 
 	}

@@ -8,13 +8,13 @@ import net.minecraft.item.Item;
  */
 public class mcreator_reversium {
 
-	public static Item block;
+	public static Item item;
 
 	static {
 
-		block = (new Item()).func_77655_b("Reversium").func_111206_d("Reversium");
-		Item.field_150901_e.func_148756_a(429, "Reversium", block);
-		block.func_77625_d(64);
+		item = (new Item()).func_77655_b("Reversium").func_111206_d("Reversium");
+		Item.field_150901_e.func_148756_a(429, "Reversium", item);
+		item.func_77625_d(64);
 	}
 
 }

@@ -7,6 +7,6 @@ import net.minecraft.stats.Achievement;
  */
 public class mcreator_unreaStaff {
 
-	public static Achievement achievement = (new Achievement("achievement.unreaStaff", "unreaStaff", 1, 0, mcreator_unrealiumStaff.block, null)).func_75971_g();
+	public static Achievement achievement = (new Achievement("achievement.unreaStaff", "unreaStaff", 1, 0, mcreator_unrealiumStaff.item, null)).func_75971_g();
 
 }

@@ -8,13 +8,13 @@ import net.minecraft.item.Item;
  */
 public class mcreator_unrealium {
 
-	public static Item block;
+	public static Item item;
 
 	static {
 
-		block = (new Item()).func_77655_b("Unrealium").func_111206_d("Unrealium");
-		Item.field_150901_e.func_148756_a(428, "Unrealium", block);
-		block.func_77625_d(64);
+		item = (new Item()).func_77655_b("Unrealium").func_111206_d("Unrealium");
+		Item.field_150901_e.func_148756_a(428, "Unrealium", item);
+		item.func_77625_d(64);
 	}
 
 }

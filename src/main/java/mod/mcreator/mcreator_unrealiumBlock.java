@@ -147,10 +147,10 @@ public class mcreator_unrealiumBlock {
 	public void load() {
 		// Each grid key 0..8 maps to one unrealium, so a full 3x3 grid of it is required. Nine
 		// unrealium produce exactly one block.
-		GameRegistry.addRecipe(new ItemStack(block,1), new Object[] { "012", "345", "678", '0', new ItemStack(mcreator_unrealium.block,1),
-				'1', new ItemStack(mcreator_unrealium.block,1), '2', new ItemStack(mcreator_unrealium.block,1), '3', new ItemStack(mcreator_unrealium.block,1),
-				'4', new ItemStack(mcreator_unrealium.block,1), '5', new ItemStack(mcreator_unrealium.block,1), '6', new ItemStack(mcreator_unrealium.block,1),
-				'7', new ItemStack(mcreator_unrealium.block,1), '8', new ItemStack(mcreator_unrealium.block,1) });
+		GameRegistry.addRecipe(new ItemStack(block,1), new Object[] { "012", "345", "678", '0', new ItemStack(mcreator_unrealium.item,1),
+				'1', new ItemStack(mcreator_unrealium.item,1), '2', new ItemStack(mcreator_unrealium.item,1), '3', new ItemStack(mcreator_unrealium.item,1),
+				'4', new ItemStack(mcreator_unrealium.item,1), '5', new ItemStack(mcreator_unrealium.item,1), '6', new ItemStack(mcreator_unrealium.item,1),
+				'7', new ItemStack(mcreator_unrealium.item,1), '8', new ItemStack(mcreator_unrealium.item,1) });
 	}
 
 	public static BlockUnrealiumBlock block = (BlockUnrealiumBlock) new mcreator_unrealiumBlock.BlockUnrealiumBlock().func_149711_c(2f)

@@ -98,16 +98,16 @@ public class mcreator_unrealiumStaff {
 	public void load() {
 		// Keys 0 and 2 are unrealium, key 1 is another item, and keys 4 and 7 share one item. X
 		// has no entry in this list.
-		GameRegistry.addRecipe(new ItemStack(mcreator_unrealiumStaff.block,1), new Object[] { "012", "X4X", "X7X", '0',
-			new ItemStack(mcreator_unrealium.block,1), '1', new ItemStack(Items.field_151079_bi,1),
-			'2', new ItemStack(mcreator_unrealium.block,1), '4', new ItemStack(Items.field_151055_y,1), '7',
+		GameRegistry.addRecipe(new ItemStack(mcreator_unrealiumStaff.item,1), new Object[] { "012", "X4X", "X7X", '0',
+			new ItemStack(mcreator_unrealium.item,1), '1', new ItemStack(Items.field_151079_bi,1),
+			'2', new ItemStack(mcreator_unrealium.item,1), '4', new ItemStack(Items.field_151055_y,1), '7',
 			new ItemStack(Items.field_151055_y,1) });
 	}
-	public static Item block;
+	public static Item item;
 
 	static {
 		EnumHelper.addToolMaterial("UNREALIUMSTAFF", 1, 300, 4, 5, 2);
-		block = new ItemUnrealiumStaff() {
+		item = new ItemUnrealiumStaff() {
 			@Override
 			public boolean func_77648_a(ItemStack itemstack, EntityPlayer entity, World world, int x, int y, int z,
 					int side, float hitX, float hitY, float hitZ) {
@@ -129,8 +129,8 @@ public class mcreator_unrealiumStaff {
 				}
 			}
 		}.func_77655_b("UnrealiumStaff").func_111206_d("Unreal Staff");
-		// Id 433 goes into the item registry, after block has been assigned above.
-		Item.field_150901_e.func_148756_a(433, "UnrealiumStaff", block);
+		// Id 433 goes into the item registry, after item has been assigned above.
+		Item.field_150901_e.func_148756_a(433, "UnrealiumStaff", item);
 	}
 
 	public static Object instance;

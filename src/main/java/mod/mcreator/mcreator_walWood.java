@@ -38,7 +38,7 @@ public class mcreator_walWood {
 	public void load() {
 		// Each digit in the three rows is a key defined in the pairs that follow. Every cell
 		// except the centre '4' takes the same block, and the centre takes a different one.
-		GameRegistry.addRecipe(new ItemStack(mcreator_walWood.block, 1), new Object[]{"012", "345", "678",
+		GameRegistry.addRecipe(new ItemStack(mcreator_walWood.item, 1), new Object[]{"012", "345", "678",
 		 '0', new ItemStack(Blocks.field_150344_f, 1), '1', new ItemStack(Blocks.field_150344_f, 1), 
 		'2', new ItemStack(Blocks.field_150344_f, 1), '3', new ItemStack(Blocks.field_150344_f, 1),
 		 '4', new ItemStack(Blocks.field_150359_w, 1), '5', new ItemStack(Blocks.field_150344_f, 1), 
@@ -50,10 +50,10 @@ public class mcreator_walWood {
 	 * This initialiser must stay above the static block below. Java runs them in textual order,
 	 * and the registration needs a non-null item.
 	 */
-	public static Item block = new ItemwalWood(424);
+	public static Item item = new ItemwalWood(424);
 	
 	static {
-		Item.field_150901_e.func_148756_a(424, "WalWood", block);
+		Item.field_150901_e.func_148756_a(424, "WalWood", item);
 	}
 	
 	public static Object instance; 

@@ -68,27 +68,27 @@ public class mcreator_modTest {
 		assertEquals("{424=WalWood, 426=HouseIn, 427=CloudSlice, 428=Unrealium, 429=Reversium, 433=UnrealiumStaff}", Item.field_150901_e.ids().toString());
 		for (String name : Block.field_149771_c.ids().values())
 			assertSame(name, Block.field_149771_c.func_82594_a(name), GameRegistry.findBlock(mcreator_mod.MODID, name));
-		assertSame(mcreator_unrealium.block, Item.field_150901_e.func_82594_a("Unrealium"));
-		assertSame(mcreator_reversium.block, Item.field_150901_e.func_82594_a("Reversium"));
+		assertSame(mcreator_unrealium.item, Item.field_150901_e.func_82594_a("Unrealium"));
+		assertSame(mcreator_reversium.item, Item.field_150901_e.func_82594_a("Reversium"));
 		assertEquals(7, CraftingManager.func_77594_a().func_77592_b().size());
 	}
 
 	@Test
 	public void eachRecipeCraftsOnItsGrid() {
-		Item piece = mcreator_cloudSlice.block, unreal = mcreator_unrealium.block, coal = Items.field_151044_h, stick = Items.field_151055_y;
+		Item piece = mcreator_cloudSlice.item, unreal = mcreator_unrealium.item, coal = Items.field_151044_h, stick = Items.field_151055_y;
 		Block sand = Blocks.field_150354_m, planks = Blocks.field_150344_f, chest = Blocks.field_150486_ae, furnace = Blocks.field_150460_al;
 		assertCrafts(mcreator_cloud.block, piece, piece, null, piece, piece, null, null, null, null);
-		assertCrafts(mcreator_dnas.block, null, sand, null, sand, mcreator_reversium.block, sand, null, sand, null);
-		assertCrafts(mcreator_houseIn.block, Blocks.field_150325_L, furnace, Blocks.field_150462_ai, null, null, chest, null, null, chest);
-		assertCrafts(mcreator_walWood.block, planks, planks, planks, planks, Blocks.field_150359_w, planks, planks, planks, planks);
+		assertCrafts(mcreator_dnas.block, null, sand, null, sand, mcreator_reversium.item, sand, null, sand, null);
+		assertCrafts(mcreator_houseIn.item, Blocks.field_150325_L, furnace, Blocks.field_150462_ai, null, null, chest, null, null, chest);
+		assertCrafts(mcreator_walWood.item, planks, planks, planks, planks, Blocks.field_150359_w, planks, planks, planks, planks);
 		assertCrafts(mcreator_witherMachine.block, null, null, null, coal, Blocks.field_150425_aM, coal, null, furnace, null);
 		assertCrafts(mcreator_unrealiumBlock.block, unreal, unreal, unreal, unreal, unreal, unreal, unreal, unreal, unreal);
-		assertCrafts(mcreator_unrealiumStaff.block, unreal, Items.field_151079_bi, unreal, null, stick, null, null, stick, null);
+		assertCrafts(mcreator_unrealiumStaff.item, unreal, Items.field_151079_bi, unreal, null, stick, null, null, stick, null);
 	}
 
 	@Test
 	public void aGridWithACellMissingOrAnXCellFilledCraftsNothing() {
-		Item piece = mcreator_cloudSlice.block;
+		Item piece = mcreator_cloudSlice.item;
 		assertNull(craft(piece, piece, null, piece, null, null, null, null, null));
 		assertNull(craft(piece, piece, piece, piece, piece, null, null, null, null));
 		assertNull(craft(piece, piece, null, piece, Items.field_151055_y, null, null, null, null));
@@ -154,7 +154,7 @@ public class mcreator_modTest {
 		assertEquals(15, mcreator_cloud.block.func_149750_m());
 		List<ItemStack> drops = mcreator_cloud.block.getDrops(world, 4, 100, 4, 0, 0);
 		assertEquals(4, drops.size());
-		assertSame(mcreator_cloudSlice.block, drops.get(0).func_77973_b());
+		assertSame(mcreator_cloudSlice.item, drops.get(0).func_77973_b());
 		mcreator_cloud.block.func_149734_b(world, 4, 100, 4, new Random(1));
 		assertEquals(5, world.particles.size());
 		for (Object[] particle : world.particles)
@@ -163,8 +163,8 @@ public class mcreator_modTest {
 
 	@Test
 	public void eatingACloudPieceGivesTheAchievementMessageAndEffect() {
-		ItemStack stack = new ItemStack(mcreator_cloudSlice.block, 3);
-		((ItemFood) mcreator_cloudSlice.block).func_77654_b(stack, world, player);
+		ItemStack stack = new ItemStack(mcreator_cloudSlice.item, 3);
+		((ItemFood) mcreator_cloudSlice.item).func_77654_b(stack, world, player);
 		assertEquals(2, stack.field_77994_a);
 		assertEquals(Integer.valueOf(1), player.stats.get(mcreator_cloudAchivment.achievement));
 		assertEquals(Arrays.asList("your body feels light"), player.chat);
@@ -205,13 +205,13 @@ public class mcreator_modTest {
 	public void reverseOreDropsThreeReversium() {
 		List<ItemStack> drops = mcreator_reverseOre.block.getDrops(world, 0, 0, 0, 0, 0);
 		assertEquals(3, drops.size());
-		assertSame(mcreator_reversium.block, drops.get(0).func_77973_b());
+		assertSame(mcreator_reversium.item, drops.get(0).func_77973_b());
 	}
 
 	@Test
 	public void theStaffStrikesLightningWearsOutAndEarnsItsAchievement() {
-		Item staff = mcreator_unrealiumStaff.block;
-		ItemStack stack = craft(mcreator_unrealium.block, Items.field_151079_bi, mcreator_unrealium.block, null, Items.field_151055_y, null, null, Items.field_151055_y, null);
+		Item staff = mcreator_unrealiumStaff.item;
+		ItemStack stack = craft(mcreator_unrealium.item, Items.field_151079_bi, mcreator_unrealium.item, null, Items.field_151055_y, null, null, Items.field_151055_y, null);
 		staff.func_77622_d(stack, world, player);
 		assertEquals(Integer.valueOf(1), player.stats.get(mcreator_unreaStaff.achievement));
 		assertTrue(staff.func_77648_a(stack, player, world, 5, 60, 7, 1, 0.5F, 0.5F, 0.5F));
@@ -226,11 +226,11 @@ public class mcreator_modTest {
 
 	@Test
 	public void theStaffBreaksPastThreeHundred() {
-		ItemStack stack = new ItemStack(mcreator_unrealiumStaff.block, 1);
+		ItemStack stack = new ItemStack(mcreator_unrealiumStaff.item, 1);
 		for (int i = 0; i < 300; i++)
-			mcreator_unrealiumStaff.block.func_150894_a(stack, world, Blocks.field_150354_m, 0, 0, 0, player);
+			mcreator_unrealiumStaff.item.func_150894_a(stack, world, Blocks.field_150354_m, 0, 0, 0, player);
 		assertEquals(1, stack.field_77994_a);
-		mcreator_unrealiumStaff.block.func_150894_a(stack, world, Blocks.field_150354_m, 0, 0, 0, player);
+		mcreator_unrealiumStaff.item.func_150894_a(stack, world, Blocks.field_150354_m, 0, 0, 0, player);
 		assertEquals(0, stack.field_77994_a);
 	}
 
@@ -260,12 +260,12 @@ public class mcreator_modTest {
 	@Test
 	public void houseItemsShowTheirLineInTheHouseTab() {
 		List<String> lines = new ArrayList<String>();
-		mcreator_houseIn.block.func_77624_a(null, player, lines, false);
-		mcreator_walWood.block.func_77624_a(null, player, lines, false);
+		mcreator_houseIn.item.func_77624_a(null, player, lines, false);
+		mcreator_walWood.item.func_77624_a(null, player, lines, false);
 		assertEquals(Arrays.asList("house stuff", "a wall."), lines);
-		assertSame(mcreator_houseTab.tab, mcreator_houseIn.block.func_77640_w());
-		assertSame(mcreator_houseTab.tab, mcreator_walWood.block.func_77640_w());
-		assertSame(mcreator_houseIn.block, mcreator_houseTab.tab.func_78016_d());
+		assertSame(mcreator_houseTab.tab, mcreator_houseIn.item.func_77640_w());
+		assertSame(mcreator_houseTab.tab, mcreator_walWood.item.func_77640_w());
+		assertSame(mcreator_houseIn.item, mcreator_houseTab.tab.func_78016_d());
 	}
 
 	@Test
