@@ -24,26 +24,26 @@ public class mcreator_mod implements IFuelHandler, IWorldGenerator {
 	public static final String MODID = "unrealmod";
 	public static final String VERSION = "1.0";
 
-	mcreator_cloud mcreator_0 = new mcreator_cloud();
-	mcreator_cloudSlice mcreator_1 = new mcreator_cloudSlice();
-	mcreator_dnas mcreator_2 = new mcreator_dnas();
-	mcreator_houseIn mcreator_3 = new mcreator_houseIn();
-	mcreator_hyGrass mcreator_4 = new mcreator_hyGrass();
-	mcreator_hydirt mcreator_5 = new mcreator_hydirt();
-	mcreator_reverseOre mcreator_6 = new mcreator_reverseOre();
-	mcreator_unrealiumBlock mcreator_7 = new mcreator_unrealiumBlock();
-	mcreator_unrealiumOre mcreator_8 = new mcreator_unrealiumOre();
-	mcreator_unrealiumStaff mcreator_9 = new mcreator_unrealiumStaff();
-	mcreator_walWood mcreator_10 = new mcreator_walWood();
-	mcreator_witherMachine mcreator_11 = new mcreator_witherMachine();
+	mcreator_cloud cloud = new mcreator_cloud();
+	mcreator_cloudSlice cloudSlice = new mcreator_cloudSlice();
+	mcreator_dnas dnas = new mcreator_dnas();
+	mcreator_houseIn houseIn = new mcreator_houseIn();
+	mcreator_hyGrass hyGrass = new mcreator_hyGrass();
+	mcreator_hydirt hydirt = new mcreator_hydirt();
+	mcreator_reverseOre reverseOre = new mcreator_reverseOre();
+	mcreator_unrealiumBlock unrealiumBlock = new mcreator_unrealiumBlock();
+	mcreator_unrealiumOre unrealiumOre = new mcreator_unrealiumOre();
+	mcreator_unrealiumStaff unrealiumStaff = new mcreator_unrealiumStaff();
+	mcreator_walWood walWood = new mcreator_walWood();
+	mcreator_witherMachine witherMachine = new mcreator_witherMachine();
 
 	/**
 	 * The burn time that the first element gives for the stack, 0 when none does.
 	 */
 	public int getBurnTime(ItemStack fuel) {
-		int[] burnTimes = { mcreator_0.addFuel(fuel), mcreator_1.addFuel(fuel), mcreator_2.addFuel(fuel), mcreator_3.addFuel(fuel),
-				mcreator_4.addFuel(fuel), mcreator_5.addFuel(fuel), mcreator_6.addFuel(fuel), mcreator_7.addFuel(fuel),
-				mcreator_8.addFuel(fuel), mcreator_9.addFuel(fuel), mcreator_10.addFuel(fuel), mcreator_11.addFuel(fuel) };
+		int[] burnTimes = { cloud.addFuel(fuel), cloudSlice.addFuel(fuel), dnas.addFuel(fuel), houseIn.addFuel(fuel),
+				hyGrass.addFuel(fuel), hydirt.addFuel(fuel), reverseOre.addFuel(fuel), unrealiumBlock.addFuel(fuel),
+				unrealiumOre.addFuel(fuel), unrealiumStaff.addFuel(fuel), walWood.addFuel(fuel), witherMachine.addFuel(fuel) };
 		for (int burnTime : burnTimes)
 			if (burnTime != 0)
 				return burnTime;
@@ -64,94 +64,94 @@ public class mcreator_mod implements IFuelHandler, IWorldGenerator {
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
-		mcreator_0.generateNether(world, random, chunkX, chunkZ);
-		mcreator_1.generateNether(world, random, chunkX, chunkZ);
-		mcreator_2.generateNether(world, random, chunkX, chunkZ);
-		mcreator_3.generateNether(world, random, chunkX, chunkZ);
-		mcreator_4.generateNether(world, random, chunkX, chunkZ);
-		mcreator_5.generateNether(world, random, chunkX, chunkZ);
-		mcreator_6.generateNether(world, random, chunkX, chunkZ);
-		mcreator_7.generateNether(world, random, chunkX, chunkZ);
-		mcreator_8.generateNether(world, random, chunkX, chunkZ);
-		mcreator_9.generateNether(world, random, chunkX, chunkZ);
-		mcreator_10.generateNether(world, random, chunkX, chunkZ);
-		mcreator_11.generateNether(world, random, chunkX, chunkZ);
+		cloud.generateNether(world, random, chunkX, chunkZ);
+		cloudSlice.generateNether(world, random, chunkX, chunkZ);
+		dnas.generateNether(world, random, chunkX, chunkZ);
+		houseIn.generateNether(world, random, chunkX, chunkZ);
+		hyGrass.generateNether(world, random, chunkX, chunkZ);
+		hydirt.generateNether(world, random, chunkX, chunkZ);
+		reverseOre.generateNether(world, random, chunkX, chunkZ);
+		unrealiumBlock.generateNether(world, random, chunkX, chunkZ);
+		unrealiumOre.generateNether(world, random, chunkX, chunkZ);
+		unrealiumStaff.generateNether(world, random, chunkX, chunkZ);
+		walWood.generateNether(world, random, chunkX, chunkZ);
+		witherMachine.generateNether(world, random, chunkX, chunkZ);
 	}
 
 	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
-		mcreator_0.generateSurface(world, random, chunkX, chunkZ);
-		mcreator_1.generateSurface(world, random, chunkX, chunkZ);
-		mcreator_2.generateSurface(world, random, chunkX, chunkZ);
-		mcreator_3.generateSurface(world, random, chunkX, chunkZ);
-		mcreator_4.generateSurface(world, random, chunkX, chunkZ);
-		mcreator_5.generateSurface(world, random, chunkX, chunkZ);
-		mcreator_6.generateSurface(world, random, chunkX, chunkZ);
-		mcreator_7.generateSurface(world, random, chunkX, chunkZ);
-		mcreator_8.generateSurface(world, random, chunkX, chunkZ);
-		mcreator_9.generateSurface(world, random, chunkX, chunkZ);
-		mcreator_10.generateSurface(world, random, chunkX, chunkZ);
-		mcreator_11.generateSurface(world, random, chunkX, chunkZ);
+		cloud.generateSurface(world, random, chunkX, chunkZ);
+		cloudSlice.generateSurface(world, random, chunkX, chunkZ);
+		dnas.generateSurface(world, random, chunkX, chunkZ);
+		houseIn.generateSurface(world, random, chunkX, chunkZ);
+		hyGrass.generateSurface(world, random, chunkX, chunkZ);
+		hydirt.generateSurface(world, random, chunkX, chunkZ);
+		reverseOre.generateSurface(world, random, chunkX, chunkZ);
+		unrealiumBlock.generateSurface(world, random, chunkX, chunkZ);
+		unrealiumOre.generateSurface(world, random, chunkX, chunkZ);
+		unrealiumStaff.generateSurface(world, random, chunkX, chunkZ);
+		walWood.generateSurface(world, random, chunkX, chunkZ);
+		witherMachine.generateSurface(world, random, chunkX, chunkZ);
 	}
 
 	@Mod.EventHandler
 	public void load(FMLInitializationEvent event) {
 		GameRegistry.registerFuelHandler(this);
 		GameRegistry.registerWorldGenerator(this, 1);
-		mcreator_0.load();
-		mcreator_1.load();
-		mcreator_2.load();
-		mcreator_3.load();
-		mcreator_4.load();
-		mcreator_5.load();
-		mcreator_6.load();
-		mcreator_7.load();
-		mcreator_8.load();
-		mcreator_9.load();
-		mcreator_10.load();
-		mcreator_11.load();
-		mcreator_0.registerRenderers();
-		mcreator_1.registerRenderers();
-		mcreator_2.registerRenderers();
-		mcreator_3.registerRenderers();
-		mcreator_4.registerRenderers();
-		mcreator_5.registerRenderers();
-		mcreator_6.registerRenderers();
-		mcreator_7.registerRenderers();
-		mcreator_8.registerRenderers();
-		mcreator_9.registerRenderers();
-		mcreator_10.registerRenderers();
-		mcreator_11.registerRenderers();
+		cloud.load();
+		cloudSlice.load();
+		dnas.load();
+		houseIn.load();
+		hyGrass.load();
+		hydirt.load();
+		reverseOre.load();
+		unrealiumBlock.load();
+		unrealiumOre.load();
+		unrealiumStaff.load();
+		walWood.load();
+		witherMachine.load();
+		cloud.registerRenderers();
+		cloudSlice.registerRenderers();
+		dnas.registerRenderers();
+		houseIn.registerRenderers();
+		hyGrass.registerRenderers();
+		hydirt.registerRenderers();
+		reverseOre.registerRenderers();
+		unrealiumBlock.registerRenderers();
+		unrealiumOre.registerRenderers();
+		unrealiumStaff.registerRenderers();
+		walWood.registerRenderers();
+		witherMachine.registerRenderers();
 	}
 
 	@Mod.EventHandler
 	public void serverLoad(FMLServerStartingEvent event) {
-		mcreator_0.serverLoad(event);
-		mcreator_1.serverLoad(event);
-		mcreator_2.serverLoad(event);
-		mcreator_3.serverLoad(event);
-		mcreator_4.serverLoad(event);
-		mcreator_5.serverLoad(event);
-		mcreator_6.serverLoad(event);
-		mcreator_7.serverLoad(event);
-		mcreator_8.serverLoad(event);
-		mcreator_9.serverLoad(event);
-		mcreator_10.serverLoad(event);
-		mcreator_11.serverLoad(event);
+		cloud.serverLoad(event);
+		cloudSlice.serverLoad(event);
+		dnas.serverLoad(event);
+		houseIn.serverLoad(event);
+		hyGrass.serverLoad(event);
+		hydirt.serverLoad(event);
+		reverseOre.serverLoad(event);
+		unrealiumBlock.serverLoad(event);
+		unrealiumOre.serverLoad(event);
+		unrealiumStaff.serverLoad(event);
+		walWood.serverLoad(event);
+		witherMachine.serverLoad(event);
 	}
 
 	@Mod.EventHandler
 	public void preInit(FMLPreInitializationEvent event) {
-		mcreator_0.preInit(event);
-		mcreator_1.preInit(event);
-		mcreator_2.preInit(event);
-		mcreator_3.preInit(event);
-		mcreator_4.preInit(event);
-		mcreator_5.preInit(event);
-		mcreator_6.preInit(event);
-		mcreator_7.preInit(event);
-		mcreator_8.preInit(event);
-		mcreator_9.preInit(event);
-		mcreator_10.preInit(event);
-		mcreator_11.preInit(event);
+		cloud.preInit(event);
+		cloudSlice.preInit(event);
+		dnas.preInit(event);
+		houseIn.preInit(event);
+		hyGrass.preInit(event);
+		hydirt.preInit(event);
+		reverseOre.preInit(event);
+		unrealiumBlock.preInit(event);
+		unrealiumOre.preInit(event);
+		unrealiumStaff.preInit(event);
+		walWood.preInit(event);
+		witherMachine.preInit(event);
 	}
 }
