@@ -88,7 +88,7 @@ public class mcreator_cloud {
 	            // nextInt(163) gives 0 to 162, so heights run from 93 to 255.
 	            int randPosY = random.nextInt(163) + 93;
 	            int randPosZ = chunkZ + random.nextInt(16);
-	            (new WorldGenMinable(this.block, 30, Blocks.field_150350_a)).func_76484_a(world, random, randPosX, randPosY, randPosZ);
+	            (new WorldGenMinable(block, 30, Blocks.field_150350_a)).func_76484_a(world, random, randPosX, randPosY, randPosZ);
 	             
 	            }
     }
