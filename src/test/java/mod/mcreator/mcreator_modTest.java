@@ -13,7 +13,6 @@ import java.util.Map;
 import java.util.Random;
 
 import net.minecraft.block.Block;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.TextureMap;
 import net.minecraft.entity.effect.EntityLightningBolt;
 import net.minecraft.entity.player.EntityPlayer;
@@ -27,7 +26,6 @@ import net.minecraft.potion.PotionEffect;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.World;
 
-import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
@@ -42,11 +40,6 @@ public class mcreator_modTest {
 	@BeforeClass
 	public static void loadMod() throws Exception {
 		MinecraftServer.loadMod("mod.mcreator.mcreator_mod");
-	}
-
-	@After
-	public void noLocalPlayer() {
-		Minecraft.func_71410_x().field_71439_g = null;
 	}
 
 	static ItemStack craft(Object... cells) {
@@ -141,8 +134,6 @@ public class mcreator_modTest {
 
 	@Test
 	public void withoutAPlacerPlacingOnlySchedulesTheUpdate() {
-		Minecraft.func_71410_x().field_71439_g = player;
-		player.field_70177_z = 90;
 		world.func_147465_d(1, 2, 3, mcreator_cloud.block, 7, 2);
 		assertEquals(7, world.func_72805_g(1, 2, 3));
 		assertArrayEquals(new Object[] { 1, 2, 3, mcreator_cloud.block, 10 }, world.scheduledUpdates.get(0));
