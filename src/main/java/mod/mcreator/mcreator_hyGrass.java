@@ -104,14 +104,14 @@ public class mcreator_hyGrass {
             
         }
     	 
-    	 public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entityPlayer, ItemStack itemStack)
+    	 public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack itemStack)
          {
          // Metadata is written only when a placer and a world exist. func_149726_b schedules the
          // tick whenever the block is added.
-         if(entityPlayer!=null&&world!=null){
+         if(entity!=null&&world!=null){
          
         	 // store the placer's facing as the block's metadata
-        	 int facing = MathHelper.func_76128_c((entityPlayer.field_70177_z * 4F) / 360F + 0.5D) & 3;    
+        	 int facing = MathHelper.func_76128_c((entity.field_70177_z * 4F) / 360F + 0.5D) & 3;    
             // The & 3 keeps the value in 0 to 3 even for negative input, e.g. -1 & 3 = 3.
             world.func_72921_c(x,y,z, facing,2); 
          }
